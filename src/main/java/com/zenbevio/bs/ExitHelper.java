@@ -1,13 +1,16 @@
 package com.zenbevio.bs;
 
 import android.content.Context;
+import android.os.Handler;
 
 /**
- * exitApp ignores its context and returns at once; the app keeps running.
+ * exitApp posts an ExitHelper$1 to the context's main thread, which ends the process.
  */
 public class ExitHelper {
     /**
-     * No-op stub.
+     * Queues the exit on the main looper and returns; the process ends once it runs.
      */
-    public static void exitApp(Context context) {}
+    public static void exitApp(Context context) {
+        new Handler(context.getMainLooper()).post(new ExitHelper$1());
+    }
 }
